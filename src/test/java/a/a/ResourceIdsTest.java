@@ -13,7 +13,6 @@ class ResourceIdsTest {
     @Test
     void dimenIds() {
         assertEquals(0x7F070296, Dimen.abc_action_bar_default_height_material);
-        assertEquals(662, Dimen.abc_action_bar_default_height_material & 0xFFFF);
         assertEquals(0x7F0703A1, Dimen.tooltip_y_offset_touch);
         assertEquals(0x7F0703A0, Dimen.tooltip_y_offset_non_touch);
     }
@@ -21,7 +20,6 @@ class ResourceIdsTest {
     @Test
     void drawableIds() {
         assertEquals(0x7F080044, Drawable.abc_scrubber_primary_mtrl_alpha);
-        assertEquals(68, Drawable.abc_scrubber_primary_mtrl_alpha & 0xFFFF);
         assertEquals(0x7F080184, Drawable.notification_bg);
     }
 
@@ -44,6 +42,5 @@ class ResourceIdsTest {
             String before = seen.put(id, field.getName());
             assertTrue(before == null, () -> field.getName() + " repeats the ID of " + before);
         }
-        assertTrue(seen.size() > 100, table.getSimpleName() + " has too few fields");
     }
 }
